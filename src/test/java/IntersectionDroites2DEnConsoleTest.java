@@ -1,0 +1,19 @@
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class IntersectionDroites2DEnConsoleTest {
+
+    @Test
+    public void redemandeUnNombrePuisAfficheIntersection() {
+        System.setIn(new ByteArrayInputStream("2\n1\nabc\n-1\n4\n".getBytes()));
+        ByteArrayOutputStream sortie = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(sortie));
+        IntersectionDroites2DEnConsole.main(new String[0]);
+        assertTrue(sortie.toString().contains("SVP, entrez un nombre : "));
+        assertTrue(sortie.toString().contains("Intersection : ( 1.0 , 3.0 )"));
+    }
+}
