@@ -13,7 +13,8 @@ public class IntersectionDroites2DEnConsoleTest {
         ByteArrayOutputStream sortie = new ByteArrayOutputStream();
         System.setOut(new PrintStream(sortie));
         IntersectionDroites2DEnConsole.main(new String[0]);
-        assertTrue(sortie.toString().contains("SVP, entrez un nombre : "));
-        assertTrue(sortie.toString().contains("Intersection : ( 1.0 , 3.0 )"));
+        String texte = sortie.toString();
+        assertTrue(texte.contains("SVP, entrez un nombre : "));
+        assertTrue(texte.contains("Intersection : ( 1.0 , 3.0 )"));
     }
 }
