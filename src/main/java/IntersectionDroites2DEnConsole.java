@@ -15,7 +15,7 @@ public class IntersectionDroites2DEnConsole {
         Coordonnees2D point= new Coordonnees2D();
 
         // x solves a1*x+b1 = a2*x+b2; e.g. y=2x+1 and y=-x+4 give x=(4-1)/(2+1)=1. Equal slopes
-        // make the divisor zero, giving Infinity or NaN rather than an exception.
+        // would make the divisor zero: main reports them before calling this.
         point.x = (droite2.b - droite1.b) / (droite1.a - droite2.a);
         // Either line yields the same y at the crossing; here 2*1+1=3.
         point.y = droite1.a * point.x + droite1.b;
@@ -40,6 +40,10 @@ public class IntersectionDroites2DEnConsole {
         Console.afficher("SVP, ordonnée à l'origine droite 2  : ");
         droite2.b = Console.saisirDouble();
 
+        if (droite1.a == droite2.a) {
+            Console.afficherln("Pas d'intersection unique : droites parallèles ou confondues");
+            return;
+        }
         point = intersection(droite1, droite2);
         
         Console.afficherln("Intersection : ( ", point.x, " , ", point.y, " )");
